@@ -1,0 +1,55 @@
+package net.mcreator.kuusijrvimod.item;
+
+import net.mcreator.kuusijrvimod.ElementsKuusijrvimod;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsKuusijrvimod.ModElement.Tag
+public class ItemLonkero extends ElementsKuusijrvimod.ModElement {
+	@GameRegistry.ObjectHolder("kuusijrvimod:lonkero")
+	public static final Item block = null;
+
+	public ItemLonkero(ElementsKuusijrvimod instance) {
+		super(instance, 3);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemFoodCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("kuusijrvimod:lonkero", "inventory"));
+	}
+
+	public static class ItemFoodCustom extends ItemFood {
+		public ItemFoodCustom() {
+			super(34, 0.3f, true);
+			func_77655_b("lonkero");
+			setRegistryName("lonkero");
+			func_77848_i();
+			func_77637_a(CreativeTabs.field_78039_h);
+			func_77625_d(2);
+		}
+
+		public int func_77626_a(ItemStack stack) {
+			return 16;
+		}
+
+		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+			return EnumAction.DRINK;
+		}
+	}
+}
