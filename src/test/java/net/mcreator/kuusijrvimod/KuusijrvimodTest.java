@@ -2,6 +2,7 @@ package net.mcreator.kuusijrvimod;
 
 import static org.junit.Assert.*;
 
+import java.util.Properties;
 import java.util.Scanner;
 
 import net.mcreator.kuusijrvimod.item.*;
@@ -93,5 +94,22 @@ public class KuusijrvimodTest {
 	@Test
 	public void everyItemHasItsInventoryModel() {
 		Loader.items.forEach((name, item) -> assertEquals(name + "#inventory", String.valueOf(item.model)));
+	}
+
+	@Test
+	public void assetsHoldEveryModelTextureNameAndSound() throws Exception {
+		Properties lang = new Properties();
+		lang.load(getClass().getResourceAsStream("/assets/kuusijrvimod/lang/en_us.lang"));
+		for (Item item : Loader.items.values()) {
+			String model = read(getClass().getResourceAsStream(
+					item.model.toString().replaceAll("kuusijrvimod:(.*)#inventory", "/assets/kuusijrvimod/models/item/$1.json")));
+			String texture = model.replaceAll("(?s).*\"layer0\":\"kuusijrvimod:([^\"]*)\".*", "$1");
+			assertNotNull(texture, getClass().getResource("/assets/kuusijrvimod/textures/" + texture + ".png"));
+			assertNotNull(item.translationKey, lang.getProperty("item." + item.translationKey + ".name"));
+		}
+		assertNotNull(lang.getProperty("item.record.radio.desc"));
+		assertTrue(read(getClass().getResourceAsStream("/assets/kuusijrvimod/sounds.json"))
+				.matches("(?s).*\"radio\".*\"name\": \"kuusijrvimod:radio\".*"));
+		assertNotNull(getClass().getResource("/assets/kuusijrvimod/sounds/radio.ogg"));
 	}
 }
