@@ -21,7 +21,8 @@ public class ItemKauppakassi extends ElementsKuusijrvimod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new Item().func_77655_b("kauppakassi").setRegistryName("kauppakassi").func_77637_a(CreativeTabs.field_78026_f));
+		elements.items.add(() -> new Item().func_77655_b("kauppakassi").setRegistryName("kauppakassi")
+				.func_77637_a(CreativeTabs.field_78026_f));
 	}
 
 	@SideOnly(Side.CLIENT)

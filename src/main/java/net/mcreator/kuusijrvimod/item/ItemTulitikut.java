@@ -21,7 +21,8 @@ public class ItemTulitikut extends ElementsKuusijrvimod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new Item().func_77655_b("tulitikut").setRegistryName("tulitikut").func_77637_a(CreativeTabs.field_78026_f));
+		elements.items.add(() -> new Item().func_77655_b("tulitikut").setRegistryName("tulitikut")
+				.func_77637_a(CreativeTabs.field_78026_f));
 	}
 
 	@SideOnly(Side.CLIENT)
