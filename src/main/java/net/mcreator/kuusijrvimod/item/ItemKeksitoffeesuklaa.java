@@ -48,7 +48,7 @@ public class ItemKeksitoffeesuklaa extends ElementsKuusijrvimod.ModElement {
 			return 10;
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 	}
