@@ -45,7 +45,7 @@ public class KuusijrvimodTest {
 
 	@Test
 	public void radioPlaysTheRegisteredSound() {
-		ItemRecord radio = (ItemRecord) ItemRadio.block;
+		ItemRecord radio = (ItemRecord) ItemRadio.item;
 		assertEquals("radio", radio.name);
 		assertNotNull(radio.sound);
 		assertSame(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("kuusijrvimod:radio")), radio.sound);
@@ -60,10 +60,10 @@ public class KuusijrvimodTest {
 
 	@Test
 	public void foodAndDrinkHaveTheirValues() {
-		assertEquals("100 0.3 false true 3 EAT 10 food", food(ItemKeksitoffeesuklaa.block));
-		assertEquals("34 0.3 true true 2 DRINK 16 food", food(ItemLonkero.block));
-		assertEquals("14 0.3 false true 2 DRINK 32 food", food(ItemEs.block));
-		assertEquals("14 0.3 false false 64 DRINK 32 food", food(ItemMegaforce.block));
+		assertEquals("100 0.3 false true 3 EAT 10 food", food(ItemKeksitoffeesuklaa.item));
+		assertEquals("34 0.3 true true 2 DRINK 16 food", food(ItemLonkero.item));
+		assertEquals("14 0.3 false true 2 DRINK 32 food", food(ItemEs.item));
+		assertEquals("14 0.3 false false 64 DRINK 32 food", food(ItemMegaforce.item));
 	}
 
 	private static String armor(Item... pieces) {
@@ -86,9 +86,9 @@ public class KuusijrvimodTest {
 
 	@Test
 	public void onlyKauppakassiAndTulitikutBurn() {
-		assertEquals(1600, GameRegistry.getFuelValue(new ItemStack(ItemKauppakassi.block, 1)));
-		assertEquals(1600, GameRegistry.getFuelValue(new ItemStack(ItemTulitikut.block, 1)));
-		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(ItemEs.block, 1)));
+		assertEquals(1600, GameRegistry.getFuelValue(new ItemStack(ItemKauppakassi.item, 1)));
+		assertEquals(1600, GameRegistry.getFuelValue(new ItemStack(ItemTulitikut.item, 1)));
+		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(ItemEs.item, 1)));
 	}
 
 	@Test

@@ -12,7 +12,7 @@ public class FuelMuovipussi extends ElementsKuusijrvimod.ModElement {
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(ItemKauppakassi.block, 1).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(ItemKauppakassi.item, 1).func_77973_b())
 			return 1600;
 		return 0;
 	}

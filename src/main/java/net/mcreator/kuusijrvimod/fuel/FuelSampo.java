@@ -12,7 +12,7 @@ public class FuelSampo extends ElementsKuusijrvimod.ModElement {
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(ItemTulitikut.block, 1).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(ItemTulitikut.item, 1).func_77973_b())
 			return 1600;
 		return 0;
 	}

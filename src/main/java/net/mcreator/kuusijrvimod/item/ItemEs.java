@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsKuusijrvimod.ModElement.Tag
 public class ItemEs extends ElementsKuusijrvimod.ModElement {
 	@GameRegistry.ObjectHolder("kuusijrvimod:es")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemEs(ElementsKuusijrvimod instance) {
 		super(instance, 4);
@@ -30,7 +30,7 @@ public class ItemEs extends ElementsKuusijrvimod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("kuusijrvimod:es", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("kuusijrvimod:es", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsKuusijrvimod.ModElement.Tag
 public class ItemKauppakassi extends ElementsKuusijrvimod.ModElement {
 	@GameRegistry.ObjectHolder("kuusijrvimod:kauppakassi")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemKauppakassi(ElementsKuusijrvimod instance) {
 		super(instance, 20);
@@ -28,7 +28,7 @@ public class ItemKauppakassi extends ElementsKuusijrvimod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("kuusijrvimod:kauppakassi", "inventory"));
 	}
 }

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsKuusijrvimod.ModElement.Tag
 public class ItemKeksitoffeesuklaa extends ElementsKuusijrvimod.ModElement {
 	@GameRegistry.ObjectHolder("kuusijrvimod:keksitoffeesuklaa")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemKeksitoffeesuklaa(ElementsKuusijrvimod instance) {
 		super(instance, 2);
@@ -30,7 +30,7 @@ public class ItemKeksitoffeesuklaa extends ElementsKuusijrvimod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("kuusijrvimod:keksitoffeesuklaa", "inventory"));
 	}
 

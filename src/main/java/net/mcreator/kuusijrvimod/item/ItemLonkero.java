@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsKuusijrvimod.ModElement.Tag
 public class ItemLonkero extends ElementsKuusijrvimod.ModElement {
 	@GameRegistry.ObjectHolder("kuusijrvimod:lonkero")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemLonkero(ElementsKuusijrvimod instance) {
 		super(instance, 3);
@@ -30,7 +30,7 @@ public class ItemLonkero extends ElementsKuusijrvimod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("kuusijrvimod:lonkero", "inventory"));
 	}
 

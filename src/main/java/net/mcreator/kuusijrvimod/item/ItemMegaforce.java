@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsKuusijrvimod.ModElement.Tag
 public class ItemMegaforce extends ElementsKuusijrvimod.ModElement {
 	@GameRegistry.ObjectHolder("kuusijrvimod:megaforce")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemMegaforce(ElementsKuusijrvimod instance) {
 		super(instance, 5);
@@ -30,7 +30,7 @@ public class ItemMegaforce extends ElementsKuusijrvimod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("kuusijrvimod:megaforce", "inventory"));
 	}
 

@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsKuusijrvimod.ModElement.Tag
 public class ItemRadio extends ElementsKuusijrvimod.ModElement {
 	@GameRegistry.ObjectHolder("kuusijrvimod:radio")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemRadio(ElementsKuusijrvimod instance) {
 		super(instance, 1);
@@ -29,7 +29,7 @@ public class ItemRadio extends ElementsKuusijrvimod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("kuusijrvimod:radio", "inventory"));
 	}
 

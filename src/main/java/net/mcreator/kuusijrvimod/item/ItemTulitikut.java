@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsKuusijrvimod.ModElement.Tag
 public class ItemTulitikut extends ElementsKuusijrvimod.ModElement {
 	@GameRegistry.ObjectHolder("kuusijrvimod:tulitikut")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemTulitikut(ElementsKuusijrvimod instance) {
 		super(instance, 21);
@@ -28,7 +28,7 @@ public class ItemTulitikut extends ElementsKuusijrvimod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("kuusijrvimod:tulitikut", "inventory"));
 	}
 }
