@@ -31,13 +31,13 @@ public class ItemBikini extends ElementsKuusijrvimod.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BIKINI", "kuusijrvimod:bikinit", 25,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("BIKINI", "kuusijrvimod:bikinit", 25,
 				new int[]{2, 5, 6, 2}, 9, net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("")),
 				0F);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("bikinibody")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("bikinibody")
 				.setRegistryName("bikinibody").func_77637_a(CreativeTabs.field_78026_f));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("bikinilegs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("bikinilegs")
 				.setRegistryName("bikinilegs").func_77637_a(CreativeTabs.field_78026_f));
 	}
 

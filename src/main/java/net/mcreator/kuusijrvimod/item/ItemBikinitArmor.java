@@ -31,17 +31,17 @@ public class ItemBikinitArmor extends ElementsKuusijrvimod.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BIKINITARMOR", "kuusijrvimod:bikinit", 15,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("BIKINITARMOR", "kuusijrvimod:bikinit", 15,
 				new int[]{2, 6, 5, 2}, 9, net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("")),
 				0F);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("bikinitarmorhelmet")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("bikinitarmorhelmet")
 				.setRegistryName("bikinitarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("bikinitarmorbody")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("bikinitarmorbody")
 				.setRegistryName("bikinitarmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("bikinitarmorlegs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("bikinitarmorlegs")
 				.setRegistryName("bikinitarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("bikinitarmorboots")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("bikinitarmorboots")
 				.setRegistryName("bikinitarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
